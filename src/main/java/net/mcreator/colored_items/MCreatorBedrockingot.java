@@ -1,0 +1,70 @@
+package net.mcreator.colored_items;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * This is a plain item. Its registry name must match the holder string below, or the field stays
+ * null.
+ */
+public class MCreatorBedrockingot extends colored_items.ModElement {
+
+	@GameRegistry.ObjectHolder("colored_items:bedrockingot")
+	public static final Item block = null;
+
+	public MCreatorBedrockingot(colored_items instance) {
+		super(instance);
+		// The item is constructed only when this supplier is invoked, not here.
+		instance.items.add(() -> new MCreatorBedrockingot.ItemCustom());
+	}
+
+	/**
+	 * This is client-only and binds the inventory model at metadata 0.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("colored_items:bedrockingot", "inventory"));
+	}
+
+	/**
+	 * The registry name set here must equal the holder path "bedrockingot".
+	 */
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("bedrockingot");
+			setRegistryName("bedrockingot");
+			func_77637_a(MCreatorLegomod.tab);
+		}
+
+		/**
+		 * Each override returns a fixed value, whatever stack or block state is passed.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.colored_items;
+
+/**
+ * Adds no items, models or procedures. The constructor only passes the instance to the base class.
+ */
+public class MCreatorGr extends colored_items.ModElement {
+	public MCreatorGr(colored_items instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.colored_items;
+
+/**
+ * Adds no items, models or procedures. The constructor only passes the instance to the base class.
+ */
+public class MCreatorLp1 extends colored_items.ModElement {
+	public MCreatorLp1(colored_items instance) {
+		super(instance);
+	}
+}
