@@ -24,10 +24,10 @@ public class MCreatorBedrockshovel extends colored_items.ModElement {
 		// The material has harvest level 8, 0 uses, efficiency 10 and damage 0.5. With the
 		// shovel's 1.5 base, attack damage is 2.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BEDROCKSHOVEL", 8, 0, 10f, 0.5f, 10)) {
-			// Only the "spade" class is reported, whatever the stack.
+			// Only the "shovel" class is reported, whatever the stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("bedrockshovel").setRegistryName("bedrockshovel").func_77637_a(MCreatorLegomod.tab));

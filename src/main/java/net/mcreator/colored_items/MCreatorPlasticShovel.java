@@ -27,11 +27,11 @@ public class MCreatorPlasticShovel extends colored_items.ModElement {
 		// Each supplier call adds a new material: harvest level 1, 64 uses, efficiency 1.5, damage
 		// 0.5, enchantability 2.
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("PLASTICSHOVEL", 1, (int) 64, (float) 1.5, (float) 0.5, (int) (2))) {
-			// Reports "spade" as its only tool class. The value 1 is discarded because only the
+			// Reports "shovel" as its only tool class. The value 1 is discarded because only the
 			// key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("plasticshovel").setRegistryName("plasticshovel")).func_77637_a(MCreatorLegomod.tab));

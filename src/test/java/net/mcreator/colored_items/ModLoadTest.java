@@ -100,9 +100,9 @@ public class ModLoadTest {
 	@Test
 	public void toolsCarryTheirMaterialsAndOnlyTheirOwnToolClass() {
 		Object[][] tools = { { "bedrockhoe", "hoe", 4, 0, 8f, 0.5f, 10 }, { "bedrockpickaxe", "pickaxe", 4, 0, 8f, 5f, 10 },
-				{ "bedrockshovel", "spade", 8, 0, 10f, 0.5f, 10 }, { "bedrocksword", "sword", 8, 0, 10f, 12f, 10 },
+				{ "bedrockshovel", "shovel", 8, 0, 10f, 0.5f, 10 }, { "bedrocksword", "sword", 8, 0, 10f, 12f, 10 },
 				{ "plastichoe", "hoe", 1, 64, 4f, 5f, 2 }, { "plasticpickaxe", "pickaxe", 1, 36, 1.5f, 1f, 2 },
-				{ "plasticshovel", "spade", 1, 64, 1.5f, 0.5f, 2 }, { "plasticsword", "sword", 0, 64, 0f, 2f, 2 } };
+				{ "plasticshovel", "shovel", 1, 64, 1.5f, 0.5f, 2 }, { "plasticsword", "sword", 0, 64, 0f, 2f, 2 } };
 		for (Object[] tool : tools) {
 			Item item = item((String) tool[0]);
 			Item.ToolMaterial material = material(item);
