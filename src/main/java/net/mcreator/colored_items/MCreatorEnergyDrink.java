@@ -33,7 +33,7 @@ public class MCreatorEnergyDrink extends colored_items.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super(2, (float) 0.3, false);
+			super(2, 0.3F, false);
 			func_77655_b("energydrink");
 			setRegistryName("energydrink");
 			func_77637_a(CreativeTabs.field_78039_h);

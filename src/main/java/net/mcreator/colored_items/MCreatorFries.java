@@ -38,12 +38,12 @@ public class MCreatorFries extends colored_items.ModElement {
 		public ItemFoodCustom() {
 			// Restores 4 hunger with saturation modifier 0.3. False means it does not count as
 			// wolf food.
-			super(4, (float) 0.3, false);
+			super(4, 0.3F, false);
 			func_77655_b("fries");
 			setRegistryName("fries");
 			// Probability 1f means every bite applies this effect: 600 ticks (30 seconds) at
 			// amplifier 0.
-			func_185070_a(new PotionEffect(MobEffects.field_76438_s, (int) 600, (int) 0), 1f);
+			func_185070_a(new PotionEffect(MobEffects.field_76438_s, 600, 0), 1f);
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(64);
 		}

@@ -38,12 +38,12 @@ public class MCreatorHamburger extends colored_items.ModElement {
 		public ItemFoodCustom() {
 			// Restores 6 hunger with saturation modifier 0.3, two more hunger than the fries.
 			// False means it does not count as wolf food.
-			super(6, (float) 0.3, false);
+			super(6, 0.3F, false);
 			func_77655_b("hamburger");
 			setRegistryName("hamburger");
 			// Probability 1f applies this effect on every bite: 600 ticks (30 seconds) at
 			// amplifier 0.
-			func_185070_a(new PotionEffect(MobEffects.field_180152_w, (int) 600, (int) 0), 1f);
+			func_185070_a(new PotionEffect(MobEffects.field_180152_w, 600, 0), 1f);
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(64);
 		}

@@ -17,7 +17,7 @@ public class MCreatorLegomod extends colored_items.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPlasticIngot.block, (int) (1));
+			return new ItemStack(MCreatorPlasticIngot.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class MCreatorPlasticHoe extends colored_items.ModElement {
 		super(instance);
 		// The material is created inside the supplier, so every call adds one: harvest level 1, 64
 		// uses, efficiency 4, damage 5, enchantability 2.
-		instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("PLASTICHOE", 1, (int) 64, (float) 4, (float) 5, (int) (2))) {
+		instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("PLASTICHOE", 1, 64, 4F, 5F, 2)) {
 			// Reports "hoe" as its only tool class. The value 1 is discarded because only the key
 			// set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {

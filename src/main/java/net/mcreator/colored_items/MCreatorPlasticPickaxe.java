@@ -26,7 +26,7 @@ public class MCreatorPlasticPickaxe extends colored_items.ModElement {
 		super(instance);
 		// Each supplier call adds a new material: harvest level 1, only 36 uses, efficiency 1.5,
 		// damage 1, enchantability 2.
-		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("PLASTICPICKAXE", 1, (int) 36, (float) 1.5, (float) 1, (int) (2))) {
+		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("PLASTICPICKAXE", 1, 36, 1.5F, 1F, 2)) {
 			// Reports "pickaxe" as its only tool class. The value 1 is discarded because only the
 			// key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -26,7 +26,7 @@ public class MCreatorPlasticShovel extends colored_items.ModElement {
 		super(instance);
 		// Each supplier call adds a new material: harvest level 1, 64 uses, efficiency 1.5, damage
 		// 0.5, enchantability 2.
-		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("PLASTICSHOVEL", 1, (int) 64, (float) 1.5, (float) 0.5, (int) (2))) {
+		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("PLASTICSHOVEL", 1, 64, 1.5F, 0.5F, 2)) {
 			// Reports "shovel" as its only tool class. The value 1 is discarded because only the
 			// key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {

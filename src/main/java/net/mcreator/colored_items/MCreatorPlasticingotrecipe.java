@@ -13,6 +13,6 @@ public class MCreatorPlasticingotrecipe extends colored_items.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the holders are filled; smelting one input yields one ingot and 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPlasticblock.block, (int) (1)), new ItemStack(MCreatorPlasticIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPlasticblock.block, 1), new ItemStack(MCreatorPlasticIngot.block, 1), 1F);
 	}
 }
