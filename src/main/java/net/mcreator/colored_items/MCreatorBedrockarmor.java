@@ -59,25 +59,13 @@ public class MCreatorBedrockarmor extends colored_items.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		{
-
-			ModelLoader.setCustomModelResourceLocation(helmet, 0,
-					new ModelResourceLocation("colored_items:bedrockarmorhelmet", "inventory"));
-		}
-		{
-
-			ModelLoader.setCustomModelResourceLocation(body, 0,
-					new ModelResourceLocation("colored_items:bedrockarmorbody", "inventory"));
-		}
-		{
-
-			ModelLoader.setCustomModelResourceLocation(legs, 0,
-					new ModelResourceLocation("colored_items:bedrockarmorlegs", "inventory"));
-		}
-		{
-
-			ModelLoader.setCustomModelResourceLocation(boots, 0,
-					new ModelResourceLocation("colored_items:bedrockarmorboots", "inventory"));
-		}
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("colored_items:bedrockarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("colored_items:bedrockarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("colored_items:bedrockarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("colored_items:bedrockarmorboots", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorEnergyDrinkFoodEaten extends colored_items.ModElement {
 	 * Needs an "entity" key in dependencies. If it is missing or null, the procedure logs to
 	 * stderr and returns before any trigger or effect.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorEnergyDrinkFoodEaten!");
 			return;

@@ -23,7 +23,7 @@ public class MCreatorLegomod extends colored_items.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public boolean hasSearchBar() {
-			return (false);
+			return false;
 		}
 	};
 }
